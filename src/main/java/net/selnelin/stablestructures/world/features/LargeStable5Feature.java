@@ -1,0 +1,6 @@
+package net.selnelin.stablestructures.world.features;
+
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class LargeStable5Feature extends Feature<Void> {
+}
